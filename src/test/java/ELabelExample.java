@@ -1,6 +1,3 @@
-import org.apache.hadoop.conf.Configuration;
-import org.apache.hadoop.io.WritableUtils;
-
 public class ELabelExample
 {
     public static void main(String[] args)
